@@ -37,7 +37,7 @@ public class RTest {
     }
 
     @Test
-    public void styleableIndexesCoverTheirArrayAndNameFrameworkAttributes() throws Exception {
+    public void styleableArraysAreSortedAndIndexesNameEachAttributeOnce() throws Exception {
         Map<String, int[]> arrays = new HashMap<>();
         List<Field> indexes = new ArrayList<>();
         for (Field f : R.styleable.class.getFields()) {
@@ -48,6 +48,8 @@ public class RTest {
             }
         }
         Map<String, Set<Integer>> covered = new HashMap<>();
+        Map<Integer, String> nameOfId = new HashMap<>();
+        Map<String, Integer> idOfName = new HashMap<>();
         for (Field f : indexes) {
             String name = f.getName();
             String array = null;
@@ -67,10 +69,19 @@ public class RTest {
                 int expected = android.R.attr.class.getField(attr.substring(8)).getInt(null);
                 assertEquals(name, expected, attrs[index]);
             }
+            String before = nameOfId.putIfAbsent(attrs[index], attr);
+            assertTrue(name + " names an attribute that is " + before + " elsewhere",
+                    before == null || before.equals(attr));
+            Integer id = idOfName.putIfAbsent(attr, attrs[index]);
+            assertTrue(name + " has another id elsewhere", id == null || id == attrs[index]);
         }
         for (Map.Entry<String, int[]> e : arrays.entrySet()) {
             Set<Integer> used = covered.get(e.getKey());
             assertEquals(e.getKey(), e.getValue().length, used == null ? 0 : used.size());
+            for (int i = 1; i < e.getValue().length; i++) {
+                assertTrue(e.getKey() + " is not in ascending order at " + i,
+                        e.getValue()[i - 1] < e.getValue()[i]);
+            }
         }
     }
 }
